@@ -18,13 +18,14 @@ public class hawkala_time extends Activity {
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.texto);
+		AdManager3.loadAd(this);
 		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the screen is locked to portrait.
 		setRequestedOrientation(1);
 
 		TextView tv1 = findViewById(R.id.affich);
 		// The text is hard-coded Arabic, not a string resource, so it is the same for every device
 		// locale.
-		tv1.setText("الأصل هو الإكثار" +
+		tv1.setText("الأصل هو الإكثار " +
 				"من قول لا حول و لا قوة إلا بالله" +
 				" لأنها كنز من كنوز الجنة " +
 				"فاكثروا من قول هذه الكلمة و هناك بعض المواضيع تقال فيها هذه الكلمة." +
