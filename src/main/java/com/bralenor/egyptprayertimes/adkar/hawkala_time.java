@@ -1,6 +1,7 @@
 package com.bralenor.egyptprayertimes.adkar;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -19,8 +20,7 @@ public class hawkala_time extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.texto);
 		AdManager3.loadAd(this);
-		// 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so the screen is locked to portrait.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		TextView tv1 = findViewById(R.id.affich);
 		// The text is hard-coded Arabic, not a string resource, so it is the same for every device
@@ -52,7 +52,7 @@ public class hawkala_time extends Activity {
 		super.onConfigurationChanged(newConfig);
 		// Portrait is requested again on every configuration change so rotation never leaves this
 		// screen in landscape.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 
 	@Override
