@@ -22,10 +22,10 @@ public class hawkala_time extends Activity {
 		AdManager3.loadAd(this);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		TextView tv1 = findViewById(R.id.affich);
+		TextView textView = findViewById(R.id.affich);
 		// The text is hard-coded Arabic, not a string resource, so it is the same for every device
 		// locale.
-		tv1.setText("الأصل هو الإكثار " +
+		textView.setText("الأصل هو الإكثار " +
 				"من قول لا حول و لا قوة إلا بالله" +
 				" لأنها كنز من كنوز الجنة " +
 				"فاكثروا من قول هذه الكلمة و هناك بعض المواضيع تقال فيها هذه الكلمة." +
